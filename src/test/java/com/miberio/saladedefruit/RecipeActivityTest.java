@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +45,19 @@ public class RecipeActivityTest {
 
         ImageView preview = activity.findViewById(R.id.preview);
         assertEquals(R.drawable.wasfa13, shadowOf(preview.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void stepsAreShownOnce() {
+        for (int position : new int[] {0, 2}) {
+            Intent intent = new Intent().putExtra(RecipeActivity.POSITION, position);
+            RecipeActivity activity = Robolectric.buildActivity(RecipeActivity.class, intent).setup().get();
+            Set<String> seen = new HashSet<>();
+            for (String step : text(activity, R.id.mode).split("\n")) {
+                String action = step.replaceFirst("^[•-] *", "").trim();
+                assertTrue(position + ": " + step, action.isEmpty() || seen.add(action));
+            }
+        }
     }
 
     private static String text(RecipeActivity activity, int id) {

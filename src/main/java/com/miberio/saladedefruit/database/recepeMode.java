@@ -20,7 +20,6 @@ public class recepeMode {
     String[] mode={
             "&#8226;Je commence par faire bouillir l’eau avec le sucre (notre sirop). <br>" +
                     "&#8226;Je laisse refroidir. Durant ce temps, je lave les fraises et je les coupe en morceaux. <br>" +
-                    "Je pèle les pommes et les poires, les kiwis et les bananes, puis je les coupe en morceaux et je les rajoute aux fraises. <br>" +
                     "&#8226;Je pèle les pommes et les poires, les kiwis et les bananes, puis je les coupe en morceaux et je les rajoute aux fraises. <br>" +
                     "&#8226;Je verse par dessus le sirop et je laisse reposer la salade de fruits environ 3 heures au frais.  Servez la salade de fruits dans des coupelles et dégustez. Bon appétit ! <br>",
             "&#45; Pelez et coupez tous les fruits en morceaux et mettez-les dans un grand saladier.  <br>" +
@@ -30,7 +29,6 @@ public class recepeMode {
                     "&#45; Vous pouvez aussi ajouter un peu d'alcool selon les goûts comme du Kirsh, du Rhum, Soho, Pisang...  <br>" +
                     "&#45; Bonne dégustation!  <br>",
             "&#45; Lavez et équeutez les fraises. Coupez-les en deux ou en quatre selon leur taille. Égouttez les tranches d'ananas en prenant soin de récupérer le jus et coupez-les en morceaux. Pelez les kiwis et coupez-les en morceaux. Pelez les oranges à vif et découpez les segments, déposez-les dans un saladier avec les autres fruits. Pressez les résidus d'oranges pour récupérer le jus, réservez. <br>" +
-                    "&#45; Dans un saladier, versez tous les fruits ainsi que le jus des oranges et le sirop des ananas. Goûtez, si les fruits ont trop acides ajoutez un peu de sucre de canne. Mélangez bien et laissez reposer au frais une petite heure avant de servir. <br>" +
                     "&#45; Dans un saladier, versez tous les fruits ainsi que le jus des oranges et le sirop des ananas. Goûtez, si les fruits ont trop acides ajoutez un peu de sucre de canne. Mélangez bien et laissez reposer au frais une petite heure avant de servir. <br>",
             "&#45; Je commence par faire bouillir l'eau avec le sucre et les battons de vanille grattés. <br>" +
             "&#45; Je laisse infusé la vanille et refroidir le sirop. <br>" +
